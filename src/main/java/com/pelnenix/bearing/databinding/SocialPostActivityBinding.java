@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.pelnenix.bearing.BR;
 import com.pelnenix.bearing.R;
 import com.pelnenix.bearing.client.socialsharing.views.SocialPostActivity;
 import com.pelnenix.bearing.client.socialsharing.views.SocialPostActivityViewModel;
@@ -144,31 +145,31 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.charCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.charCountTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.submitButtonTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.submitButtonBackgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.submitButtonEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
