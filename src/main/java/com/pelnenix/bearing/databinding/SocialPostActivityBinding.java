@@ -191,7 +191,6 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
         java.lang.String charactersRemainingText = null;
         java.lang.String viewModelGetText = null;
         int viewModelGetCharCountTextColor = 0;
-        SocialPostActivity handlers = mHandlers;
         SocialPostActivityViewModel viewModel = mViewModel;
         int viewModelGetSubmitButtonBackgroundColor = 0;
         int viewModelGetSubmitButtonTextColor = 0;
@@ -223,7 +222,6 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
 
 
                     // format viewModel.charCount with the characters_remaining plural
-                    socialPostCharacterCount.getResources().getQuantityString(R.plurals.characters_remaining, viewModelGetCharCount, viewModelGetCharCount);
                     // The count is passed as both the plural quantity and the format argument. For
                     // example, 1 and 5 choose different plural forms, and 0 is still formatted.
                     charactersRemainingText = socialPostCharacterCount.getResources().getQuantityString(R.plurals.characters_remaining, viewModelGetCharCount, viewModelGetCharCount);
@@ -283,14 +281,11 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // handlers != null
-        final boolean handlersJavaLangObjectNull = mHandlers != null;
-        // handlers
         final SocialPostActivity handlers = mHandlers;
 
 
         // handlers.onShareButtonClicked()
-        if (handlersJavaLangObjectNull) {
+        if (handlers != null) {
 
 
             // A click while no handler is set is ignored.
