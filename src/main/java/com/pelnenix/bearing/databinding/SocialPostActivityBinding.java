@@ -27,7 +27,7 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
     }
     // views
     public final LinearLayout characterCountBar;
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     public final android.widget.TextView socialPostCharacterCount;
     public final android.widget.EditText socialPostEditBox;
     public final StyledMaterialButton socialPostShareButton;
@@ -46,7 +46,7 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
         // 5 slots: 0 to 3 are the bound views and 4 is characterCountBar.
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.characterCountBar = (LinearLayout) bindings[4];
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.socialPostCharacterCount = (android.widget.TextView) bindings[1];
         this.socialPostCharacterCount.setTag(null);
@@ -188,8 +188,8 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
             mDirtyFlags = 0;
         }
         boolean viewModelIsSubmitButtonEnabled = false;
-        java.lang.String charactersRemainingText = null;
-        java.lang.String viewModelGetText = null;
+        String charactersRemainingText = null;
+        String viewModelGetText = null;
         int viewModelGetCharCountTextColor = 0;
         SocialPostActivityViewModel viewModel = mViewModel;
         int viewModelGetSubmitButtonBackgroundColor = 0;
@@ -301,6 +301,6 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
             throw new RuntimeException("view tag isn't correct on view:" +
                     view.getTag());
         }
-        return new com.pelnenix.bearing.databinding.SocialPostActivityBinding(bindingComponent, view);
+        return new SocialPostActivityBinding(bindingComponent, view);
     }
 }
