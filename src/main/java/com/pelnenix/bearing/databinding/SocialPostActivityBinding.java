@@ -104,19 +104,19 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
      * Bit 0x2 is left out of every mask in executeBindings, because the handler is read only when
      * the share button is clicked.
      */
-    public void setHandlers(SocialPostActivity Handlers) {
-        this.mHandlers = Handlers;
+    public void setHandlers(SocialPostActivity handlers) {
+        this.mHandlers = handlers;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(8);
         super.requestRebind();
     }
-    public void setViewModel(SocialPostActivityViewModel ViewModel) {
+    public void setViewModel(SocialPostActivityViewModel viewModel) {
         // Registers the view model as local field id 0, so its property changes reach
         // onFieldChange.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class SocialPostActivityBinding extends ViewDataBinding implements OnClic
      * submitButtonEnabled (0x40). Id 0 sets 0x1, which refreshes every bound value. Unknown ids
      * return false and trigger no rebind.
      */
-    private boolean onChangeViewModel(SocialPostActivityViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(SocialPostActivityViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
